@@ -1,0 +1,6 @@
+package me.selrovex.dear_sun;
+
+public interface Named {
+
+	String name();
+}

@@ -1,0 +1,4 @@
+package me.selrovex.markup_language;
+
+public interface AttrSpec {
+}

@@ -1,0 +1,6 @@
+package me.selrovex.relation;
+
+public interface Child<T> {
+
+	T parent();
+}

@@ -1,0 +1,6 @@
+package me.selrovex.text;
+
+public interface Text {
+
+	String content();
+}
