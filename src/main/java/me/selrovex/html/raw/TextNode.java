@@ -48,9 +48,7 @@ public class TextNode implements HtmlComponent, Text {
 	    if(obj==null){
 	        return false;
         }
-	    // A subclass instance passes this check too, so it can equal a TextNode with the same
-	    // parent and content.
-	    if(getClass().isAssignableFrom(obj.getClass())){
+	    if(getClass()==obj.getClass()){
 	        final TextNode other=(TextNode)obj;
             return Objects.equals(parent, other.parent)
                     && Objects.equals(content, other.content);

@@ -37,6 +37,11 @@ public class HtmlComponentTest {
 		assertEquals(text.hashCode(), same.hashCode());
 		assertNotEquals(text, node(new TextNode(), null, "x"));
 		assertNotEquals(text, node(new TextNode(), parent, "y"));
+
+		final Comment comment = node(new Comment(), parent, "x");
+		assertNotEquals(text, comment);
+		assertNotEquals(comment, text);
+		assertEquals(comment, node(new Comment(), parent, "x"));
 	}
 
 	@Test
